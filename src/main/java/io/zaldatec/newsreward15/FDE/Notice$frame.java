@@ -1157,10 +1157,10 @@ public class Notice$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Selector 13 matches only when the argument is a Notice, although apply1 passes it on without
-    // a cast.
+    // Selector 13 matches only when the argument is a Throwable, the error that processException
+    // shows.
     case 13: 
-      if (!(paramObject instanceof Notice)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -1485,11 +1485,11 @@ public class Notice$frame extends ModuleBody
     // value fields for earlier arguments have already been written. The rejection code rises by
     // one for each later position, from -786431 for the first argument to -786428 for the fourth.
     case 14: 
-      if (!(paramObject1 instanceof Notice)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1497,7 +1497,7 @@ public class Notice$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1505,21 +1505,17 @@ public class Notice$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof Notice)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is not type-tested: any value but Boolean.FALSE reads as true.
       paramCallContext.value3 = paramObject3;
-      // The fourth argument is not type-tested, so once the first three checks pass this case
-      // always matches.
-      if (1 != 0)
+      if (paramObject4 instanceof Object[])
       {
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;
