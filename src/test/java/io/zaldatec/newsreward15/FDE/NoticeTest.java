@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -171,6 +172,7 @@ public class NoticeTest {
     }
     assertSame(Boolean.TRUE, notice.dispatchEvent.apply4(component("Watch1"), "Watch1", "Click", new Object[0]));
     assertEquals("No video is available now, try again later", ShadowToast.getTextOfLatestToast());
+    assertSame(Values.empty, notice.dispatchGenericEvent.apply4(component("Watch1"), "Click", Boolean.FALSE, new Object[0]));
     notice.process$Mnexception.apply1(new YailRuntimeError("Shown", "Test"));
     assertEquals("Shown", ShadowToast.getTextOfLatestToast());
     assertEquals("Notice", notice.get$Mnsimple$Mnname.apply1(notice));

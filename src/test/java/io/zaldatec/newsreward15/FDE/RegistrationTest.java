@@ -54,21 +54,26 @@ public class RegistrationTest {
     assertEquals(Notice.class.getName(), shadowOf(registration).getNextStartedActivity().getComponent().getClassName());
   }
 
+  /** Posts the email straight to the backend, as another device would, and returns the answer. */
+  static String post(String service, String email) throws Exception {
+    HttpURLConnection connection = (HttpURLConnection) new URL("http://backend/" + service).openConnection();
+    connection.setDoOutput(true);
+    connection.getOutputStream().write(("email=" + email).getBytes());
+    return new String(connection.getInputStream().readAllBytes());
+  }
+
   @Test
-  public void anEmailThatUsersHoldsIsRefused() {
-    signUp("twice@example.org");
-    shadowOf(registration).getNextStartedActivity();
+  public void anEmailThatUsersHoldsIsRefused() throws Exception {
+    post("users", "twice@example.org");
     signUp("twice@example.org");
     assertEquals(REGISTERED, ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(registration).getNextStartedActivity());
+    assertEquals("OK", post("wallets", "twice@example.org"));
   }
 
   @Test
   public void anEmailThatOnlyWalletsHoldsIsRefused() throws Exception {
-    HttpURLConnection wallets = (HttpURLConnection) new URL("http://backend/wallets").openConnection();
-    wallets.setDoOutput(true);
-    wallets.getOutputStream().write("email=wallet@example.org".getBytes());
-    assertEquals(200, wallets.getResponseCode());
+    post("wallets", "wallet@example.org");
     signUp("wallet@example.org");
     assertEquals(REGISTERED, ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(registration).getNextStartedActivity());
