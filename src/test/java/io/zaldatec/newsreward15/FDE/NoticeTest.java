@@ -48,7 +48,11 @@ public class NoticeTest {
   }
 
   String text(String name) {
-    return view(name).getText().toString();
+    return text(name, notice);
+  }
+
+  static String text(String name, Notice screen) {
+    return ((AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf(name))).getView().getText().toString();
   }
 
   void click(String name) {
@@ -96,10 +100,6 @@ public class NoticeTest {
     click("Watch1");
     assertEquals("No video is available now, try again later", ShadowToast.getTextOfLatestToast());
     assertEquals("35", text("PointsLabel"));
-  }
-
-  static String text(String name, Notice other) {
-    return ((AndroidViewComponent) other.lookupInFormEnvironment(Symbol.valueOf(name))).getView().getText().toString();
   }
 
   @Test
