@@ -1060,18 +1060,16 @@ public class Notice$frame extends ModuleBody
       // of the bad argument, not as a bare ClassCastException.
       case 4: 
       {
-        Notice notice = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) paramObject;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
         }
-        return notice.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Notice notice = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) paramObject;
@@ -1081,7 +1079,7 @@ public class Notice$frame extends ModuleBody
         // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances. Callers that
         // compare against Boolean.FALSE by identity, as selector 15 does with its third argument,
         // therefore read it correctly.
-        return notice.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         this.$main.addToFormDoAfterCreation(paramObject);
@@ -1202,39 +1200,36 @@ public class Notice$frame extends ModuleBody
       {
       case 3: 
       {
-        Notice notice = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) paramObject1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
         }
-        notice.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       // Selector 4 also appears in apply1. With two arguments, the second is passed unchanged to
       // the two-argument lookupInFormEnvironment.
       case 4: 
       {
-        Notice notice = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) paramObject1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
         }
-        return notice.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 7: 
       {
-        Notice notice = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) paramObject1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
         }
-        notice.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       // Only selectors 3, 4 and 7 cast their first argument. The event and database handlers below
@@ -1389,7 +1384,6 @@ public class Notice$frame extends ModuleBody
       {
         // Each argument is cast in its own block so that WrongType can report exactly which
         // position, 1 to 4, held the wrong type.
-        Notice notice = this.$main;
         Component component;
         try {
           component = (Component) paramObject1;
@@ -1416,11 +1410,10 @@ public class Notice$frame extends ModuleBody
         }
         // Boxed to the shared Boolean instances for the same identity-comparison reason as
         // selector 6.
-        return notice.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        Notice notice = this.$main;
         Component component;
         try {
           component = (Component) paramObject1;
@@ -1433,14 +1426,9 @@ public class Notice$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
         }
-        boolean notAlreadyHandled;
-        try {
-          // This is an identity test, not a type test. Only the Boolean.FALSE instance gives
-          // false. Every other value, including null or any non-Boolean, gives true.
-          notAlreadyHandled = paramObject3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, paramObject3);
-        }
+        // This is an identity test, not a type test. Only the Boolean.FALSE instance gives
+        // false. Every other value, including null or any non-Boolean, gives true.
+        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) paramObject4;
@@ -1448,7 +1436,7 @@ public class Notice$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
         }
         // dispatchGenericEvent produces no value, so the empty Values result is returned.
-        notice.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // Both handlers below receive all four arguments as plain Objects with no casts.
