@@ -21,62 +21,52 @@ public class RegistrationFrame0 extends ModuleBody {
      * Registration.Lit274 and Lit275 are passed along unchanged with the two primitive calls.
      */
     Object checkFirstEmail() throws Throwable {
-        ModuleMethod obj = runtime.yail$Mnequal$Qu;
-        ModuleMethod ptr = runtime.string$Mncontains;
-
-        Object objResponseContent;
+        Object content;
         // A Package value is treated as "not bound": the Unbound Variable runtime error is
         // signalled instead of the content being searched.
         if (responseContent instanceof Package) {
-            objResponseContent = runtime.signalRuntimeError(
+            content = runtime.signalRuntimeError(
                     strings.stringAppend(
                             new Object[] {
                                     "The variable ", runtime.getDisplayRepresentation(Registration.Lit261),
                                     " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            objResponseContent = responseContent;
+            content = responseContent;
         }
 
-        Object r22 = runtime.callYailPrimitive(
-                obj,
+        return runtime.callYailPrimitive(
+                runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callYailPrimitive(ptr, LList.list2(objResponseContent, "'Email'256"), Registration.Lit274, "contains"),
+                        runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email'256"), Registration.Lit274, "contains"),
                         Boolean.TRUE),
                 Registration.Lit275,
                 "=");
-
-        return r22;
     }
 
     /**
      * Same check as checkFirstEmail but for "'Email_2'256", with Lit276 and Lit277.
      */
     Object checkSecondEmail() throws Throwable {
-        ModuleMethod obj = runtime.yail$Mnequal$Qu;
-        ModuleMethod ptr = runtime.string$Mncontains;
-
-        Object objResponseContent;
+        Object content;
         if (responseContent instanceof Package) {
-            objResponseContent = runtime.signalRuntimeError(
+            content = runtime.signalRuntimeError(
                     strings.stringAppend(
                             new Object[] {
                                     "The variable ", runtime.getDisplayRepresentation(Registration.Lit261),
                                     " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            objResponseContent = responseContent;
+            content = responseContent;
         }
 
-        Object r2 = runtime.callYailPrimitive(
-                obj,
+        return runtime.callYailPrimitive(
+                runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callYailPrimitive(ptr, LList.list2(objResponseContent, "'Email_2'256"), Registration.Lit276, "contains"),
+                        runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email_2'256"), Registration.Lit276, "contains"),
                         Boolean.TRUE),
                 Registration.Lit277,
                 "=");
-
-        return r2;
     }
 
 

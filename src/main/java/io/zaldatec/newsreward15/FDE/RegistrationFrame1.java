@@ -27,25 +27,22 @@ public class RegistrationFrame1 extends ModuleBody {
      * Lit302.
      */
     Object checkThirdEmail() throws Throwable {
-        ModuleMethod obj = runtime.yail$Mnequal$Qu;
-        ModuleMethod methodProc = runtime.string$Mncontains;
-
-        Object obj3;
+        Object content;
         // A Package value signals the Unbound Variable error in place of being searched.
         if (responseContent instanceof Package) {
-            obj3 = runtime.signalRuntimeError(
+            content = runtime.signalRuntimeError(
                     strings.stringAppend(
                             new Object[] {
                                     "The variable ", runtime.getDisplayRepresentation(Registration.Lit261),
                                     " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            obj3 = responseContent;
+            content = responseContent;
         }
 
-        return runtime.callYailPrimitive(obj,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callYailPrimitive(methodProc, LList.list2(obj3, "'Email'256"), Registration.Lit301, "contains"),
+                        runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email'256"), Registration.Lit301, "contains"),
                         Boolean.TRUE),
                 Registration.Lit302,
                 "=");
@@ -56,24 +53,21 @@ public class RegistrationFrame1 extends ModuleBody {
      * Tests for "'Email_2'256" with Lit303 and Lit304.
      */
     Object checkFourthEmail() throws Throwable {
-        ModuleMethod obj = runtime.yail$Mnequal$Qu;
-        ModuleMethod methodProc = runtime.string$Mncontains;
-
-        Object obj3;
+        Object content;
         if (responseContent instanceof Package) {
-            obj3 = runtime.signalRuntimeError(
+            content = runtime.signalRuntimeError(
                     strings.stringAppend(
                             new Object[] {
                                     "The variable ", runtime.getDisplayRepresentation(Registration.Lit261),
                                     " is not bound in the current context"}),
                     "Unbound Variable");
         } else {
-            obj3 = responseContent;
+            content = responseContent;
         }
 
-        return runtime.callYailPrimitive(obj,
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.callYailPrimitive(methodProc, LList.list2(obj3, "'Email_2'256"), Registration.Lit303, "contains"),
+                        runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "'Email_2'256"), Registration.Lit303, "contains"),
                         Boolean.TRUE),
                 Registration.Lit304,
                 "=");
