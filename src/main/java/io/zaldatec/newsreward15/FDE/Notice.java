@@ -397,7 +397,7 @@ public class Notice extends Form {
   static Object lambda140() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit34, 1, Lit5); }
   static Object lambda141() { return runtime.setAndCoerceProperty$Ex(Lit33, Lit17, 0xFFFFFFFF, Lit5); }
   static Object lambda142() { return runtime.setAndCoerceProperty$Ex(Lit35, Lit36, "android.intent.action.VIEW", Lit2); }
-  static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, 0x00002710, Lit5); }
+  static Object lambda143() { return runtime.setAndCoerceProperty$Ex(Lit37, Lit38, 10000, Lit5); }
   static Object lambda144() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, "credentials.json", Lit2); }
   static Object lambda145() { return runtime.setAndCoerceProperty$Ex(Lit39, Lit41, "newsreward15", Lit2); }
   static Object lambda146() { return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, "rewarded_video", Lit2); }
